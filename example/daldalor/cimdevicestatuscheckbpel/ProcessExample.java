@@ -38,21 +38,27 @@ public class ProcessExample
     {
       if (activity instanceof BPEL1xExecNode)
       {
-        ExecLet execLet = ((BPEL1xExecNode) activity).getExecLetClass().getDeclaredConstructor().newInstance();
-        execLet.setProcessBlock((BPELProcessBlock) cubeMap.get("BpPrc0"));
-        execLet.setVariableData("cimDeviceStatusCheckRequest", "request", request);
         try
         {
-          execLet.execute();
+          System.out.println("Title: " + execute(cubeMap, (BPEL1xExecNode) activity, request).getTitle());
         }
         catch (CubeException e)
         {
           System.err.println("Fault in " + activity.getId() + ": " + e.getMessage());
           System.exit(1);
         }
-        System.out.println("Title: " + execLet.getTitle());
       }
     }
+  }
+
+  /** Runs the exec node's exec-let on one instance whose request part is the given request. */
+  static ExecLet execute(BPELCubeMap cubeMap, BPEL1xExecNode node, Element request) throws Exception
+  {
+    ExecLet execLet = node.getExecLetClass().getDeclaredConstructor().newInstance();
+    execLet.setProcessBlock((BPELProcessBlock) cubeMap.get("BpPrc0"));
+    execLet.setVariableData("cimDeviceStatusCheckRequest", "request", request);
+    execLet.execute();
+    return execLet;
   }
 
   /** Prints each child of parentId, then its own children indented under it; returns the count. */

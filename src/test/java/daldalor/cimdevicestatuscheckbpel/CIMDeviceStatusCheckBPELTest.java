@@ -8,7 +8,6 @@ import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
-import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
@@ -74,7 +73,7 @@ public class CIMDeviceStatusCheckBPELTest
     }
   }
 
-  /** Runs the map's BxExe0 exec-let on the request, as the engine does. */
+  /** Runs the map's BxExe0 on the request, as the example does for the engine. */
   private static ExecLet runSetFlowTitle(String header) throws Exception
   {
     BPELCubeMap cubeMap = load();
@@ -82,12 +81,8 @@ public class CIMDeviceStatusCheckBPELTest
         + "</ns2:Header></ns2:RequestMessage>";
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    ExecLet execLet = ((BPEL1xExecNode) cubeMap.get("BxExe0")).getExecLetClass().getDeclaredConstructor().newInstance();
-    execLet.setProcessBlock((BPELProcessBlock) cubeMap.get("BpPrc0"));
-    execLet.setVariableData("cimDeviceStatusCheckRequest", "request", factory.newDocumentBuilder()
+    return ProcessExample.execute(cubeMap, (BPEL1xExecNode) cubeMap.get("BxExe0"), factory.newDocumentBuilder()
         .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement());
-    execLet.execute();
-    return execLet;
   }
 
   @Test
