@@ -669,18 +669,18 @@ class BIN1
     BpOAl0NewNode.setExitTokensVA(BpOAl0_exitTokens);
     
       
-        CXExprHolderImpl theBpOAl0Expression2 = new CXExprHolderImpl();
+        CXExprHolderImpl BpOAl0_ExprHolderImpl = new CXExprHolderImpl();
         // Builds an ISO 8601 duration from six preferences. For example, years 0, months 0, days
         // 1, hours 2, minutes 30 and seconds 0 give "P0Y0M1DT2H30M0S". Each preference must yield
         // a non-negative whole number, because an empty value leaves a bare designator such as
         // "PY", which is not a valid duration.
-        theBpOAl0Expression2.setExpression("concat('P', ora:getPreference('CallbackTimeoutYears'), 'Y', ora:getPreference('CallbackTimeoutMonths'), 'M', ora:getPreference('CallbackTimeoutDays'), 'D', 'T', ora:getPreference('CallbackTimeoutHours'), 'H', ora:getPreference('CallbackTimeoutMinutes'), 'M', ora:getPreference('CallbackTimeoutSeconds'), 'S')");
-        theBpOAl0Expression2.setExpressionLanguageURI("xpath");
-        theBpOAl0Expression2.setExpressionType(0);
-        theBpOAl0Expression2.setName("BpOAl0");
-        theBpOAl0Expression2.setLineNumber(506);
-      BpOAl0NewNode.setExpression(theBpOAl0Expression2);
-      theBpOAl0Expression2.setParentContext(BpOAl0NewNode);
+        BpOAl0_ExprHolderImpl.setExpression("concat('P', ora:getPreference('CallbackTimeoutYears'), 'Y', ora:getPreference('CallbackTimeoutMonths'), 'M', ora:getPreference('CallbackTimeoutDays'), 'D', 'T', ora:getPreference('CallbackTimeoutHours'), 'H', ora:getPreference('CallbackTimeoutMinutes'), 'M', ora:getPreference('CallbackTimeoutSeconds'), 'S')");
+        BpOAl0_ExprHolderImpl.setExpressionLanguageURI("xpath");
+        BpOAl0_ExprHolderImpl.setExpressionType(0);
+        BpOAl0_ExprHolderImpl.setName("BpOAl0");
+        BpOAl0_ExprHolderImpl.setLineNumber(506);
+      BpOAl0NewNode.setExpression(BpOAl0_ExprHolderImpl);
+      BpOAl0_ExprHolderImpl.setParentContext(BpOAl0NewNode);
       
      
 

@@ -62,13 +62,13 @@ class BIN2
     CXTo nassigntoNd = null;
     BPEL1AssignNode nassignNd_1 = null;
     BPEL1InvokeNode ninvokeNd = null;
-    BPEL1EmptyNode nnationalnopNd = null;
+    BPEL1EmptyNode nemptyNd = null;
     BPELCompensationHandlerBlock ncompenhandBlk_1 = null;
     BPEL1CompensateNode ncompenNd_1 = null;
     BPELCatchAllBlock ncatchallBlk = null;
-    BpScp.BpScp0 scopetry = null;
+    BpScp.BpScp0 scopeCatchAll = null;
     BPELTryBlock ntryBlk = null;
-    BPELSwitchBlock vFaultHyperSw = null;
+    BPELSwitchBlock vFaultSw = null;
     BPEL1SwitchConditionNode switchFaults = null;
     BPELSequenceBlock vFaultSyncBlk = null;
     BPEL1AssignNode assignFaultSyncNd = null;
@@ -77,7 +77,7 @@ class BIN2
     BPELSequenceBlock vFaultAsyncBlk = null;
     BPEL1AssignNode assignFaultAsyncNd = null;
     List assignFaultAsyncConSubordinates = null;
-    BPEL1InvokeNode invokeFaultArvoHub = null;
+    BPEL1InvokeNode invokeFaultAsyncNd = null;
     BPELCompensationHandlerBlock vCompenHand = null;
     BPEL1CompensateNode vCompen = null;
 
@@ -485,14 +485,14 @@ class BIN2
     ncompenNd.setCompensateContainerBlockId("BpCoH4");
     // This is an empty activity in switch BpSwt3. The branch does no work and exits straight back
     // to the switch.
-    nnationalnopNd = new BPEL1EmptyNode();
-    nnationalnopNd.setId("BpEmp0");
-    nnationalnopNd.setParentBlockId("BpSwt3");
-    pMap.add(nnationalnopNd);
-    nnationalnopNd.setLineNumber(603);
-    nnationalnopNd.setLocation("AFCBDBABA");
-    nnationalnopNd.setName("DoNothing");
-    nnationalnopNd.setExitTokensVA(new String[] { "BpSwt3" });
+    nemptyNd = new BPEL1EmptyNode();
+    nemptyNd.setId("BpEmp0");
+    nemptyNd.setParentBlockId("BpSwt3");
+    pMap.add(nemptyNd);
+    nemptyNd.setLineNumber(603);
+    nemptyNd.setLocation("AFCBDBABA");
+    nemptyNd.setName("DoNothing");
+    nemptyNd.setExitTokensVA(new String[] { "BpSwt3" });
     ncompenhandBlk_1 = new BPELCompensationHandlerBlock();
     ncompenhandBlk_1.setId("BpCoH5");
     ncompenhandBlk_1.setParentBlockId("BpScp1");
@@ -519,18 +519,18 @@ class BIN2
     ncatchallBlk.setEntryTokensVA(new String[] { "BpScp0" });
     // There is no setId call on this scope. The try block and the compensation handler refer to it
     // by the parent id BpScp0, and the catch-all enters it by that token.
-    scopetry = new BpScp.BpScp0();
-    scopetry.setParentBlockId("BpCAl0");
-    pMap.add(scopetry);
-    scopetry.setLineNumber(97);
-    scopetry.setLocation("AEAA");
-    scopetry.setName("ScopeCatchAll");
-    scopetry.setExitTokensVA(new String[] { "BpCAl0" });
-    scopetry.setEntryTokensVA(new String[] { "BpTry1" });
-    scopetry.setScopeName("ScopeCatchAll");
+    scopeCatchAll = new BpScp.BpScp0();
+    scopeCatchAll.setParentBlockId("BpCAl0");
+    pMap.add(scopeCatchAll);
+    scopeCatchAll.setLineNumber(97);
+    scopeCatchAll.setLocation("AEAA");
+    scopeCatchAll.setName("ScopeCatchAll");
+    scopeCatchAll.setExitTokensVA(new String[] { "BpCAl0" });
+    scopeCatchAll.setEntryTokensVA(new String[] { "BpTry1" });
+    scopeCatchAll.setScopeName("ScopeCatchAll");
     // The compensate token must equal the id of vCompenHand, BpCoH0, which is added at the end of
     // this method.
-    scopetry.setCompensateToken("BpCoH0");
+    scopeCatchAll.setCompensateToken("BpCoH0");
     ntryBlk = new BPELTryBlock();
     ntryBlk.setId("BpTry1");
     ntryBlk.setParentBlockId("BpScp0");
@@ -540,18 +540,18 @@ class BIN2
     ntryBlk.setEntryTokensVA(new String[] { "BpSwt0" });
     // The try block has no event handlers. Its only content is the switch BpSwt0.
     ntryBlk.setHasEventHandlers(false);
-    vFaultHyperSw = new BPELSwitchBlock();
-    vFaultHyperSw.setId("BpSwt0");
-    vFaultHyperSw.setParentBlockId("BpTry1");
-    pMap.add(vFaultHyperSw);
-    vFaultHyperSw.setLineNumber(106);
-    vFaultHyperSw.setLocation("AEAAB");
-    vFaultHyperSw.setName("Switch5");
-    vFaultHyperSw.setExitTokensVA(new String[] { "BpTry1" });
+    vFaultSw = new BPELSwitchBlock();
+    vFaultSw.setId("BpSwt0");
+    vFaultSw.setParentBlockId("BpTry1");
+    pMap.add(vFaultSw);
+    vFaultSw.setLineNumber(106);
+    vFaultSw.setLocation("AEAAB");
+    vFaultSw.setName("Switch5");
+    vFaultSw.setExitTokensVA(new String[] { "BpTry1" });
     // SyncReplySent is listed on the switch that reads it. A step added after this switch that
     // also reads it would need this list changed.
-    vFaultHyperSw.setEarlyPurgeVariables(new String[] { "SyncReplySent" });
-    vFaultHyperSw.setEntryTokensVA(new String[] { "BpSwN0" });
+    vFaultSw.setEarlyPurgeVariables(new String[] { "SyncReplySent" });
+    vFaultSw.setEntryTokensVA(new String[] { "BpSwN0" });
     switchFaults = new BPEL1SwitchConditionNode();
     // This condition node is the switch's single entry token. The switch reaches its branches only
     // through the targets set on it.
@@ -940,26 +940,26 @@ class BIN2
     assignFaultAsyncSubord7To.setParentContext(assignFaultAsyncSubord7);
     assignFaultAsyncConSubordinates.add(assignFaultAsyncSubord7);
     assignFaultAsyncNd.setOperations(assignFaultAsyncConSubordinates);
-    invokeFaultArvoHub = new BPEL1InvokeNode();
-    invokeFaultArvoHub.setId("BpInv0");
-    invokeFaultArvoHub.setParentBlockId("BpSeq1");
-    pMap.add(invokeFaultArvoHub);
-    invokeFaultArvoHub.setLineNumber(184);
-    invokeFaultArvoHub.setLocation("AEAABBAB");
-    invokeFaultArvoHub.setName("InvokeFaultCallBack");
-    invokeFaultArvoHub.setExitTokensVA(new String[] { "BpSeq1" });
+    invokeFaultAsyncNd = new BPEL1InvokeNode();
+    invokeFaultAsyncNd.setId("BpInv0");
+    invokeFaultAsyncNd.setParentBlockId("BpSeq1");
+    pMap.add(invokeFaultAsyncNd);
+    invokeFaultAsyncNd.setLineNumber(184);
+    invokeFaultAsyncNd.setLocation("AEAABBAB");
+    invokeFaultAsyncNd.setName("InvokeFaultCallBack");
+    invokeFaultAsyncNd.setExitTokensVA(new String[] { "BpSeq1" });
     // As on InvokeOUAF, both message variables of the call are listed on the invoke that uses
     // them.
-    invokeFaultArvoHub.setEarlyPurgeVariables(new String[] { "Fault_D3-CIMPingResponse_Out", "Fault_D3-CIMPingResponse_In" });
+    invokeFaultAsyncNd.setEarlyPurgeVariables(new String[] { "Fault_D3-CIMPingResponse_Out", "Fault_D3-CIMPingResponse_In" });
     // This uses the same partner link, operation and message types as InvokeOUAF but its own pair
     // of variables, Fault_D3-CIMPingResponse_In and _Out.
-    invokeFaultArvoHub.setPartnerLinkName("OUAF");
-    invokeFaultArvoHub.setOperationName("D3-CIMPingResponse");
-    invokeFaultArvoHub.setInputVariableName("Fault_D3-CIMPingResponse_In");
-    invokeFaultArvoHub.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_10);
-    invokeFaultArvoHub.setOutputVariableName("Fault_D3-CIMPingResponse_Out");
-    invokeFaultArvoHub.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_17);
-    invokeFaultArvoHub.setIsOutputVariableReadOnly(false);
+    invokeFaultAsyncNd.setPartnerLinkName("OUAF");
+    invokeFaultAsyncNd.setOperationName("D3-CIMPingResponse");
+    invokeFaultAsyncNd.setInputVariableName("Fault_D3-CIMPingResponse_In");
+    invokeFaultAsyncNd.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_10);
+    invokeFaultAsyncNd.setOutputVariableName("Fault_D3-CIMPingResponse_Out");
+    invokeFaultAsyncNd.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_17);
+    invokeFaultAsyncNd.setIsOutputVariableReadOnly(false);
     vCompenHand = new BPELCompensationHandlerBlock();
     vCompenHand.setId("BpCoH0");
     vCompenHand.setParentBlockId("BpScp0");
