@@ -69,8 +69,7 @@ class BIN1
     BpSwN2NewNode.setConditions(BpSwN2Expressions);
     
     
-      String[] BpSwN2_targetBlocks = new String[]{"BpSeq8", "BpAss11"};
-    BpSwN2NewNode.setTargetTokens(BpSwN2_targetBlocks);
+    BpSwN2NewNode.setTargetTokens(new String[]{"BpSeq8", "BpAss11"});
     
 
     /* BPELSequenceBlock BpSeq8 */
@@ -84,12 +83,10 @@ class BIN1
     BpSeq8NewNode.setName("CalloutRequired");
     
     
-      String[] BpSeq8_exitTokens = new String[]{"BpSwt2"};
-      BpSeq8NewNode.setExitTokensVA(BpSeq8_exitTokens);
+      BpSeq8NewNode.setExitTokensVA(new String[]{"BpSwt2"});
     
     
-      String[] BpSeq8_entryTokens = new String[]{"BpAss9"};
-    BpSeq8NewNode.setEntryTokensVA(BpSeq8_entryTokens);
+    BpSeq8NewNode.setEntryTokensVA(new String[]{"BpAss9"});
     
 
     /* BPELAssignNode BpAss9 */
@@ -105,8 +102,7 @@ class BIN1
     
       // Exit tokens fix the sequence order: BpAss9, then BpInv3, then BpAss10. The order matters
       // because BpAss9 fills the invoke input and BpAss10 reads the invoke output.
-      String[] BpAss9_exitTokens = new String[]{"BpInv3"};
-    BpAss9NewNode.setExitTokensVA(BpAss9_exitTokens);
+    BpAss9NewNode.setExitTokensVA(new String[]{"BpInv3"});
     
 
     
@@ -164,14 +160,12 @@ class BIN1
     BpInv3NewNode.setName("InvokeReponseCallout");
     
     
-      String[] BpInv3_exitTokens = new String[]{"BpAss10"};
-    BpInv3NewNode.setExitTokensVA(BpInv3_exitTokens);
+    BpInv3NewNode.setExitTokensVA(new String[]{"BpAss10"});
     
     
       // The request variable is purged once this invoke is done. No later activity may read
       // CIMDeviceStatusCheckRequestCompleted_In.
-      String[] BpInv3_earlyPurgeVariables = new String[]{"CIMDeviceStatusCheckRequestCompleted_In"};
-    BpInv3NewNode.setEarlyPurgeVariables(BpInv3_earlyPurgeVariables);
+    BpInv3NewNode.setEarlyPurgeVariables(new String[]{"CIMDeviceStatusCheckRequestCompleted_In"});
     
     // Both callout invokes, BpInv3 and BpInv4, use this same partner link and differ only in
     // operation and message types.
@@ -196,14 +190,12 @@ class BIN1
     
       // As the last step of the sequence, BpAss10 exits to its parent BpSeq8 rather than to a
       // sibling.
-      String[] BpAss10_exitTokens = new String[]{"BpSeq8"};
-    BpAss10NewNode.setExitTokensVA(BpAss10_exitTokens);
+    BpAss10NewNode.setExitTokensVA(new String[]{"BpSeq8"});
     
     
       // BpAss10 is the last reader of the callout response, which is purged here. Anything added
       // after it in BpSeq8 must not read CIMDeviceStatusCheckRequestCompleted_Out.
-      String[] BpAss10_earlyPurgeVariables = new String[]{"CIMDeviceStatusCheckRequestCompleted_Out"};
-    BpAss10NewNode.setEarlyPurgeVariables(BpAss10_earlyPurgeVariables);
+    BpAss10NewNode.setEarlyPurgeVariables(new String[]{"CIMDeviceStatusCheckRequestCompleted_Out"});
     
 
     
@@ -260,8 +252,7 @@ class BIN1
     BpAss11NewNode.setName("AssignCIMDeviceStatusCheckReply");
     
     
-      String[] BpAss11_exitTokens = new String[]{"BpSwt2"};
-    BpAss11NewNode.setExitTokensVA(BpAss11_exitTokens);
+    BpAss11NewNode.setExitTokensVA(new String[]{"BpSwt2"});
     
 
     
@@ -322,13 +313,11 @@ class BIN1
     BpCoH2NewNode.setLineNumber(352);
     
     
-      String[] BpCoH2_exitTokens = new String[]{"BpScp3"};
-    BpCoH2NewNode.setExitTokensVA(BpCoH2_exitTokens);
+    BpCoH2NewNode.setExitTokensVA(new String[]{"BpScp3"});
     
     
       // The compensation handler for scope BpScp3 contains only the compensate activity BpCom2.
-      String[] BpCoH2_entryTokens = new String[]{"BpCom2"};
-    BpCoH2NewNode.setEntryTokensVA(BpCoH2_entryTokens);
+    BpCoH2NewNode.setEntryTokensVA(new String[]{"BpCom2"});
     
 
     /* BPELCompensateNode BpCom2 */
@@ -340,8 +329,7 @@ class BIN1
     BpCom2NewNode.setLineNumber(352);
     
     
-      String[] BpCom2_exitTokens = new String[]{"BpCoH2"};
-    BpCom2NewNode.setExitTokensVA(BpCom2_exitTokens);
+    BpCom2NewNode.setExitTokensVA(new String[]{"BpCoH2"});
     
     // The compensate container is the handler itself, and BpCom2 exits back to it.
     BpCom2NewNode.setCompensateContainerBlockId("BpCoH2");
@@ -360,8 +348,7 @@ class BIN1
     
       // The SyncReplySent flag is set to 'true' before the reply is sent, because BpRpl1 is the
       // next token.
-      String[] BpAss12_exitTokens = new String[]{"BpRpl1"};
-    BpAss12NewNode.setExitTokensVA(BpAss12_exitTokens);
+    BpAss12NewNode.setExitTokensVA(new String[]{"BpRpl1"});
     
 
     
@@ -415,8 +402,7 @@ class BIN1
     
     
       // The reply is the last step of BpSeq7 and hands control back to that sequence.
-      String[] BpRpl1_exitTokens = new String[]{"BpSeq7"};
-    BpRpl1NewNode.setExitTokensVA(BpRpl1_exitTokens);
+    BpRpl1NewNode.setExitTokensVA(new String[]{"BpSeq7"});
     
     // This must be the same variable that BpAss10 or BpAss11 fills on the two branches of BpSwt2.
     BpRpl1NewNode.setVariableName("cimDeviceStatusCheckReply");
@@ -435,14 +421,12 @@ class BIN1
     BpSeq9NewNode.setName("Async_Sequence");
     
     
-      String[] BpSeq9_exitTokens = new String[]{"BpFlw0"};
-      BpSeq9NewNode.setExitTokensVA(BpSeq9_exitTokens);
+      BpSeq9NewNode.setExitTokensVA(new String[]{"BpFlw0"});
     
     
       // The asynchronous sequence starts with switch BpSwt3 and, when finished, exits to flow
       // BpFlw0.
-      String[] BpSeq9_entryTokens = new String[]{"BpSwt3"};
-    BpSeq9NewNode.setEntryTokensVA(BpSeq9_entryTokens);
+    BpSeq9NewNode.setEntryTokensVA(new String[]{"BpSwt3"});
     
 
     /* BPELSwitchBlock BpSwt3 */
@@ -456,14 +440,12 @@ class BIN1
     BpSwt3NewNode.setName("Switch1");
     
     
-      String[] BpSwt3_exitTokens = new String[]{"BpSeq9"};
-      BpSwt3NewNode.setExitTokensVA(BpSwt3_exitTokens);
+      BpSwt3NewNode.setExitTokensVA(new String[]{"BpSeq9"});
     
     
       // The switch has a single condition node, BpSwN3, which holds both the test and the
       // otherwise case.
-      String[] BpSwt3_entryTokens = new String[]{"BpSwN3"};
-    BpSwt3NewNode.setEntryTokensVA(BpSwt3_entryTokens);
+    BpSwt3NewNode.setEntryTokensVA(new String[]{"BpSwN3"});
     
 
     /* BPELSwitchCondition BpSwN3 */
@@ -497,8 +479,7 @@ class BIN1
     
       // Pairs by position with the condition list: the reply-code test selects BpSeq10, and the
       // null otherwise entry selects BpEmp0.
-      String[] BpSwN3_targetBlocks = new String[]{"BpSeq10", "BpEmp0"};
-    BpSwN3NewNode.setTargetTokens(BpSwN3_targetBlocks);
+    BpSwN3NewNode.setTargetTokens(new String[]{"BpSeq10", "BpEmp0"});
     
 
     /* BPELSequenceBlock BpSeq10 */
@@ -512,14 +493,12 @@ class BIN1
     BpSeq10NewNode.setName("ReceiveCallBackSequence");
     
     
-      String[] BpSeq10_exitTokens = new String[]{"BpSwt3"};
-      BpSeq10NewNode.setExitTokensVA(BpSeq10_exitTokens);
+      BpSeq10NewNode.setExitTokensVA(new String[]{"BpSwt3"});
     
     
       // The callback wait runs inside scope BpScp4, whose try block BpTry5 wraps the whole
       // callback sequence.
-      String[] BpSeq10_entryTokens = new String[]{"BpScp4"};
-    BpSeq10NewNode.setEntryTokensVA(BpSeq10_entryTokens);
+    BpSeq10NewNode.setEntryTokensVA(new String[]{"BpScp4"});
     
 
     /* BPELScopeBlock BpScp4 */
@@ -532,12 +511,10 @@ class BIN1
     BpScp4NewNode.setName("CallBackScope");
     
     
-      String[] BpScp4_exitTokens = new String[]{"BpSeq10"};
-      BpScp4NewNode.setExitTokensVA(BpScp4_exitTokens);
+      BpScp4NewNode.setExitTokensVA(new String[]{"BpSeq10"});
     
     
-      String[] BpScp4_entryTokens = new String[]{"BpTry5"};
-    BpScp4NewNode.setEntryTokensVA(BpScp4_entryTokens);
+    BpScp4NewNode.setEntryTokensVA(new String[]{"BpTry5"});
     BpScp4NewNode.setScopeName("CallBackScope");
     // BpCoH4 is named as the compensation handler for CallBackScope.
     BpScp4NewNode.setCompensateToken("BpCoH4");
@@ -551,12 +528,10 @@ class BIN1
     BpTry5NewNode.setLineNumber(431);
     
     
-      String[] BpTry5_exitTokens = new String[]{"BpScp4"};
-      BpTry5NewNode.setExitTokensVA(BpTry5_exitTokens);
+      BpTry5NewNode.setExitTokensVA(new String[]{"BpScp4"});
     
     
-      String[] BpTry5_entryTokens = new String[]{"BpSeq11"};
-    BpTry5NewNode.setEntryTokensVA(BpTry5_entryTokens);
+    BpTry5NewNode.setEntryTokensVA(new String[]{"BpSeq11"});
     BpTry5NewNode.setHasEventHandlers(false);
     
 
@@ -571,12 +546,10 @@ class BIN1
     BpSeq11NewNode.setName("CallBack");
     
     
-      String[] BpSeq11_exitTokens = new String[]{"BpTry5"};
-      BpSeq11NewNode.setExitTokensVA(BpSeq11_exitTokens);
+      BpSeq11NewNode.setExitTokensVA(new String[]{"BpTry5"});
     
     
-      String[] BpSeq11_entryTokens = new String[]{"BpPck0"};
-    BpSeq11NewNode.setEntryTokensVA(BpSeq11_entryTokens);
+    BpSeq11NewNode.setEntryTokensVA(new String[]{"BpPck0"});
     
 
     /* BPELPickBlock BpPck0 */
@@ -592,13 +565,11 @@ class BIN1
     
       // After either pick branch finishes, control goes on to BpAss17 rather than straight back to
       // BpSeq11.
-      String[] BpPck0_exitTokens = new String[]{"BpAss17"};
-      BpPck0NewNode.setExitTokensVA(BpPck0_exitTokens);
+      BpPck0NewNode.setExitTokensVA(new String[]{"BpAss17"});
     
     
       // The pick's only child is the decision block, which chooses between message and alarm.
-      String[] BpPck0_entryTokens = new String[]{"BpPDB0"};
-    BpPck0NewNode.setEntryTokensVA(BpPck0_entryTokens);
+    BpPck0NewNode.setEntryTokensVA(new String[]{"BpPDB0"});
     
 
     /* BPELPickDecisionBlock BpPDB0 */
@@ -612,8 +583,7 @@ class BIN1
     
       // The decision block waits on both the callback message BpOMs0 and the alarm BpOAl0. Under
       // BPEL pick rules, the first of the two to occur is taken and the other is dropped.
-      String[] BpPDB0_entryTokens = new String[]{"BpOMs0", "BpOAl0"};
-    BpPDB0NewNode.setEntryTokensVA(BpPDB0_entryTokens);
+    BpPDB0NewNode.setEntryTokensVA(new String[]{"BpOMs0", "BpOAl0"});
     
 
     /* BPELOnMessageNode BpOMs0 */
@@ -629,8 +599,7 @@ class BIN1
     
       // The message node exits both to its decision block and to its body block BpOMB0, which runs
       // scope BpScp5.
-      String[] BpOMs0_exitTokens = new String[]{"BpPDB0", "BpOMB0"};
-    BpOMs0NewNode.setExitTokensVA(BpOMs0_exitTokens);
+    BpOMs0NewNode.setExitTokensVA(new String[]{"BpPDB0", "BpOMB0"});
     
     BpOMs0NewNode.setPartnerLinkName("CIMDSCCallBack");
     BpOMs0NewNode.setOperationName("ReplyMeterReadings");
@@ -645,8 +614,7 @@ class BIN1
   
       // Only a callback whose correlation values match this instance's DSC_Correlation_Set is
       // delivered to this branch. Other ReplyMeterReadings messages do not complete this pick.
-      String[] BpOMs0_subscribeCorrelationSetNames = new String[]{"DSC_Correlation_Set"};
-      BpOMs0NewNode.setSubscribeCorrelationSetNames(BpOMs0_subscribeCorrelationSetNames);
+      BpOMs0NewNode.setSubscribeCorrelationSetNames(new String[]{"DSC_Correlation_Set"});
     
 
     
@@ -665,8 +633,7 @@ class BIN1
     
       // Like the message branch, the alarm exits both to the decision block and to its own branch
       // block, BpOAB0.
-      String[] BpOAl0_exitTokens = new String[]{"BpPDB0", "BpOAB0"};
-    BpOAl0NewNode.setExitTokensVA(BpOAl0_exitTokens);
+    BpOAl0NewNode.setExitTokensVA(new String[]{"BpPDB0", "BpOAB0"});
     
       
         CXExprHolderImpl BpOAl0_ExprHolderImpl = new CXExprHolderImpl();
@@ -693,13 +660,11 @@ class BIN1
     BpOMB0NewNode.setLineNumber(444);
     
     
-      String[] BpOMB0_exitTokens = new String[]{"BpPck0"};
-      BpOMB0NewNode.setExitTokensVA(BpOMB0_exitTokens);
+      BpOMB0NewNode.setExitTokensVA(new String[]{"BpPck0"});
     
     
       // The body of the message branch is scope BpScp5 and nothing else.
-      String[] BpOMB0_entryTokens = new String[]{"BpScp5"};
-    BpOMB0NewNode.setEntryTokensVA(BpOMB0_entryTokens);
+    BpOMB0NewNode.setEntryTokensVA(new String[]{"BpScp5"});
     
 
     /* BPELScopeBlock BpScp5 */
@@ -712,12 +677,10 @@ class BIN1
     BpScp5NewNode.setName("CIMReadingsCallout");
     
     
-      String[] BpScp5_exitTokens = new String[]{"BpOMB0"};
-      BpScp5NewNode.setExitTokensVA(BpScp5_exitTokens);
+      BpScp5NewNode.setExitTokensVA(new String[]{"BpOMB0"});
     
     
-      String[] BpScp5_entryTokens = new String[]{"BpTry6"};
-    BpScp5NewNode.setEntryTokensVA(BpScp5_entryTokens);
+    BpScp5NewNode.setEntryTokensVA(new String[]{"BpTry6"});
     BpScp5NewNode.setScopeName("CIMReadingsCallout");
     // BpCoH3 is named as the compensation handler for CIMReadingsCallout.
     BpScp5NewNode.setCompensateToken("BpCoH3");
@@ -731,14 +694,12 @@ class BIN1
     BpTry6NewNode.setLineNumber(448);
     
     
-      String[] BpTry6_exitTokens = new String[]{"BpScp5"};
-      BpTry6NewNode.setExitTokensVA(BpTry6_exitTokens);
+      BpTry6NewNode.setExitTokensVA(new String[]{"BpScp5"});
     
     
-      String[] BpTry6_entryTokens = new String[]{"BpSwt4"};
     // The try block wraps switch BpSwt4, so both the callout branch and the no-callout branch run
     // inside it.
-    BpTry6NewNode.setEntryTokensVA(BpTry6_entryTokens);
+    BpTry6NewNode.setEntryTokensVA(new String[]{"BpSwt4"});
     BpTry6NewNode.setHasEventHandlers(false);
     
 
@@ -753,12 +714,10 @@ class BIN1
     BpSwt4NewNode.setName("Switch4");
     
     
-      String[] BpSwt4_exitTokens = new String[]{"BpTry6"};
-      BpSwt4NewNode.setExitTokensVA(BpSwt4_exitTokens);
+      BpSwt4NewNode.setExitTokensVA(new String[]{"BpTry6"});
     
     
-      String[] BpSwt4_entryTokens = new String[]{"BpSwN4"};
-    BpSwt4NewNode.setEntryTokensVA(BpSwt4_entryTokens);
+    BpSwt4NewNode.setEntryTokensVA(new String[]{"BpSwN4"});
     
 
     /* BPELSwitchCondition BpSwN4 */
@@ -792,8 +751,7 @@ class BIN1
     
       // Pairs by position: the preference test selects BpSeq12, and the null otherwise entry
       // selects BpSeq13.
-      String[] BpSwN4_targetBlocks = new String[]{"BpSeq12", "BpSeq13"};
-    BpSwN4NewNode.setTargetTokens(BpSwN4_targetBlocks);
+    BpSwN4NewNode.setTargetTokens(new String[]{"BpSeq12", "BpSeq13"});
     
 
     /* BPELSequenceBlock BpSeq12 */
@@ -807,12 +765,10 @@ class BIN1
     BpSeq12NewNode.setName("CalloutRequired");
     
     
-      String[] BpSeq12_exitTokens = new String[]{"BpSwt4"};
-      BpSeq12NewNode.setExitTokensVA(BpSeq12_exitTokens);
+      BpSeq12NewNode.setExitTokensVA(new String[]{"BpSwt4"});
     
     
-      String[] BpSeq12_entryTokens = new String[]{"BpAss13"};
-    BpSeq12NewNode.setEntryTokensVA(BpSeq12_entryTokens);
+    BpSeq12NewNode.setEntryTokensVA(new String[]{"BpAss13"});
     
 
     /* BPELAssignNode BpAss13 */
@@ -827,8 +783,7 @@ class BIN1
     
     
       // Sequence order: BpAss13, then BpInv4, then BpAss14, and finally back to BpSeq12.
-      String[] BpAss13_exitTokens = new String[]{"BpInv4"};
-    BpAss13NewNode.setExitTokensVA(BpAss13_exitTokens);
+    BpAss13NewNode.setExitTokensVA(new String[]{"BpInv4"});
     
 
     
@@ -885,14 +840,12 @@ class BIN1
     BpInv4NewNode.setName("InvokeDSCResultsArrivedCAllout");
     
     
-      String[] BpInv4_exitTokens = new String[]{"BpAss14"};
-    BpInv4NewNode.setExitTokensVA(BpInv4_exitTokens);
+    BpInv4NewNode.setExitTokensVA(new String[]{"BpAss14"});
     
     
       // The callout request is purged after this invoke, so CIMDeviceStatusCheckArrived_In is
       // unavailable to the steps that follow.
-      String[] BpInv4_earlyPurgeVariables = new String[]{"CIMDeviceStatusCheckArrived_In"};
-    BpInv4NewNode.setEarlyPurgeVariables(BpInv4_earlyPurgeVariables);
+    BpInv4NewNode.setEarlyPurgeVariables(new String[]{"CIMDeviceStatusCheckArrived_In"});
     
     BpInv4NewNode.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     BpInv4NewNode.setOperationName("CIMDeviceStatusCheckArrived");
@@ -913,13 +866,11 @@ class BIN1
     BpAss14NewNode.setName("XformCalloutToOUAF");
     
     
-      String[] BpAss14_exitTokens = new String[]{"BpSeq12"};
-    BpAss14NewNode.setExitTokensVA(BpAss14_exitTokens);
+    BpAss14NewNode.setExitTokensVA(new String[]{"BpSeq12"});
     
     
       // BpAss14 is the last reader of CIMDeviceStatusCheckArrived_Out, which is purged here.
-      String[] BpAss14_earlyPurgeVariables = new String[]{"CIMDeviceStatusCheckArrived_Out"};
-    BpAss14NewNode.setEarlyPurgeVariables(BpAss14_earlyPurgeVariables);
+    BpAss14NewNode.setEarlyPurgeVariables(new String[]{"CIMDeviceStatusCheckArrived_Out"});
     
 
     
@@ -978,13 +929,11 @@ class BIN1
     BpSeq13NewNode.setName("CalloutNotRequired");
     
     
-      String[] BpSeq13_exitTokens = new String[]{"BpSwt4"};
-      BpSeq13NewNode.setExitTokensVA(BpSeq13_exitTokens);
+      BpSeq13NewNode.setExitTokensVA(new String[]{"BpSwt4"});
     
     
-      String[] BpSeq13_entryTokens = new String[]{"BpAss15"};
     // The no-callout branch starts at BpAss15.
-    BpSeq13NewNode.setEntryTokensVA(BpSeq13_entryTokens);
+    BpSeq13NewNode.setEntryTokensVA(new String[]{"BpAss15"});
     
 
   }
