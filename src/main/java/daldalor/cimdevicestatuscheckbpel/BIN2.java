@@ -454,8 +454,7 @@ class BIN2
     ninvokeNd.setOutputVariableName("InvokeOUAFPingResponse_D3-CIMPingResponse_Out");
     ninvokeNd.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_17);
     ninvokeNd.setIsOutputVariableReadOnly(false);
-    Map aOutgoingPropertyExpressions = null;
-    aOutgoingPropertyExpressions = new HashMap(1);
+    Map aOutgoingPropertyExpressions = new HashMap(1);
     // Only the local is reused here. The CXFrom already attached to XformToOUAF is a different
     // object and is not changed by this.
     naFrom = new CXFrom();
@@ -560,8 +559,7 @@ class BIN2
     pMap.add(switchFaults);
     switchFaults.setLineNumber(106);
     aEntries = new ArrayList(1);
-    CXExprHolderImpl vFaultSyncExpr = null;
-    vFaultSyncExpr = new CXExprHolderImpl();
+    CXExprHolderImpl vFaultSyncExpr = new CXExprHolderImpl();
     // The test is a string comparison against 'false'. Only that exact value sends the fault to
     // the synchronous reply. A missing or differently spelled value takes the asynchronous
     // callback branch.
@@ -605,14 +603,12 @@ class BIN2
     assignFaultSyncNd.setExitTokensVA(new String[] { "BpRpl0" });
     // There are three copies. They fill the reply header, the fault text and reply code '2'.
     assignFaultConSubordinates = new ArrayList(3);
-    CXAssignFromToOp assignFaultSyncSubord1 = null;
-    assignFaultSyncSubord1 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultSyncSubord1 = new CXAssignFromToOp();
     assignFaultSyncSubord1.setLineNumber(117);
     assignFaultSyncSubord1.setLocation("AEAABABAA");
     assignFaultSyncSubord1.setParentContext(assignFaultSyncNd);
     assignFaultSyncSubord1.setOperation(0);
-    CXFrom assignFaultSyncSubord1From = null;
-    assignFaultSyncSubord1From = new CXFrom();
+    CXFrom assignFaultSyncSubord1From = new CXFrom();
     assignFaultSyncSubord1From.setLineNumber(118);
     assignFaultSyncSubord1From.setLocation("AEAABABAAA");
     assignFaultSyncSubord1From.setPart("request");
@@ -624,8 +620,7 @@ class BIN2
     assignFaultSyncSubord1.setIgnoreMissingFromData(false);
     assignFaultSyncSubord1.setInsertMissingToData(0);
     assignFaultSyncSubord1.setCopyQName(false);
-    CXTo assignFaultSyncSubord1To = null;
-    assignFaultSyncSubord1To = new CXTo();
+    CXTo assignFaultSyncSubord1To = new CXTo();
     assignFaultSyncSubord1To.setLineNumber(119);
     assignFaultSyncSubord1To.setLocation("AEAABABAAB");
     assignFaultSyncSubord1To.setPart("reply");
@@ -635,14 +630,12 @@ class BIN2
     assignFaultSyncSubord1.setTo(assignFaultSyncSubord1To);
     assignFaultSyncSubord1To.setParentContext(assignFaultSyncSubord1);
     assignFaultConSubordinates.add(assignFaultSyncSubord1);
-    CXAssignFromToOp assignFaultSyncSubord2 = null;
-    assignFaultSyncSubord2 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultSyncSubord2 = new CXAssignFromToOp();
     assignFaultSyncSubord2.setLineNumber(121);
     assignFaultSyncSubord2.setLocation("AEAABABAB");
     assignFaultSyncSubord2.setParentContext(assignFaultSyncNd);
     assignFaultSyncSubord2.setOperation(0);
-    CXFrom assignFaultSyncSubord2From = null;
-    assignFaultSyncSubord2From = new CXFrom();
+    CXFrom assignFaultSyncSubord2From = new CXFrom();
     assignFaultSyncSubord2From.setLineNumber(122);
     assignFaultSyncSubord2From.setLocation("AEAABABABA");
     // ora:getFaultAsString() yields the fault being handled as text, and that text goes into
@@ -654,8 +647,7 @@ class BIN2
     assignFaultSyncSubord2.setIgnoreMissingFromData(false);
     assignFaultSyncSubord2.setInsertMissingToData(0);
     assignFaultSyncSubord2.setCopyQName(false);
-    CXTo assignFaultSyncSubord2To = null;
-    assignFaultSyncSubord2To = new CXTo();
+    CXTo assignFaultSyncSubord2To = new CXTo();
     assignFaultSyncSubord2To.setLineNumber(124);
     assignFaultSyncSubord2To.setLocation("AEAABABABB");
     assignFaultSyncSubord2To.setPart("reply");
@@ -665,14 +657,12 @@ class BIN2
     assignFaultSyncSubord2.setTo(assignFaultSyncSubord2To);
     assignFaultSyncSubord2To.setParentContext(assignFaultSyncSubord2);
     assignFaultConSubordinates.add(assignFaultSyncSubord2);
-    CXAssignFromToOp assignFaultSyncSubord3 = null;
-    assignFaultSyncSubord3 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultSyncSubord3 = new CXAssignFromToOp();
     assignFaultSyncSubord3.setLineNumber(126);
     assignFaultSyncSubord3.setLocation("AEAABABAC");
     assignFaultSyncSubord3.setParentContext(assignFaultSyncNd);
     assignFaultSyncSubord3.setOperation(0);
-    CXFrom assignFaultSyncSubord3From = null;
-    assignFaultSyncSubord3From = new CXFrom();
+    CXFrom assignFaultSyncSubord3From = new CXFrom();
     assignFaultSyncSubord3From.setLineNumber(127);
     assignFaultSyncSubord3From.setLocation("AEAABABACA");
     assignFaultSyncSubord3From.setExpression("\'2\'");
@@ -682,8 +672,7 @@ class BIN2
     assignFaultSyncSubord3.setIgnoreMissingFromData(false);
     assignFaultSyncSubord3.setInsertMissingToData(0);
     assignFaultSyncSubord3.setCopyQName(false);
-    CXTo assignFaultSyncSubord3To = null;
-    assignFaultSyncSubord3To = new CXTo();
+    CXTo assignFaultSyncSubord3To = new CXTo();
     assignFaultSyncSubord3To.setLineNumber(129);
     assignFaultSyncSubord3To.setLocation("AEAABABACB");
     assignFaultSyncSubord3To.setPart("reply");
@@ -739,14 +728,12 @@ class BIN2
     // There are seven copies. They fill the format and transaction attributes, bo, correlation ID,
     // external reference ID, reply code '2' and the fault text of the callback message.
     assignFaultAsyncConSubordinates = new ArrayList(7);
-    CXAssignFromToOp assignFaultAsyncSubord1 = null;
-    assignFaultAsyncSubord1 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultAsyncSubord1 = new CXAssignFromToOp();
     assignFaultAsyncSubord1.setLineNumber(142);
     assignFaultAsyncSubord1.setLocation("AEAABBAAA");
     assignFaultAsyncSubord1.setParentContext(assignFaultAsyncNd);
     assignFaultAsyncSubord1.setOperation(0);
-    CXFrom assignFaultAsyncSubord1From = null;
-    assignFaultAsyncSubord1From = new CXFrom();
+    CXFrom assignFaultAsyncSubord1From = new CXFrom();
     assignFaultAsyncSubord1From.setLineNumber(143);
     assignFaultAsyncSubord1From.setLocation("AEAABBAAAA");
     // The quoted values are XPath string literals, so the target gets the bare text xsd:strict.
@@ -758,8 +745,7 @@ class BIN2
     assignFaultAsyncSubord1.setIgnoreMissingFromData(false);
     assignFaultAsyncSubord1.setInsertMissingToData(0);
     assignFaultAsyncSubord1.setCopyQName(false);
-    CXTo assignFaultAsyncSubord1To = null;
-    assignFaultAsyncSubord1To = new CXTo();
+    CXTo assignFaultAsyncSubord1To = new CXTo();
     assignFaultAsyncSubord1To.setLineNumber(145);
     assignFaultAsyncSubord1To.setLocation("AEAABBAAAB");
     assignFaultAsyncSubord1To.setPart("body");
@@ -769,14 +755,12 @@ class BIN2
     assignFaultAsyncSubord1.setTo(assignFaultAsyncSubord1To);
     assignFaultAsyncSubord1To.setParentContext(assignFaultAsyncSubord1);
     assignFaultAsyncConSubordinates.add(assignFaultAsyncSubord1);
-    CXAssignFromToOp assignFaultAsyncSubord2 = null;
-    assignFaultAsyncSubord2 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultAsyncSubord2 = new CXAssignFromToOp();
     assignFaultAsyncSubord2.setLineNumber(147);
     assignFaultAsyncSubord2.setLocation("AEAABBAAB");
     assignFaultAsyncSubord2.setParentContext(assignFaultAsyncNd);
     assignFaultAsyncSubord2.setOperation(0);
-    CXFrom assignFaultAsyncSubord2From = null;
-    assignFaultAsyncSubord2From = new CXFrom();
+    CXFrom assignFaultAsyncSubord2From = new CXFrom();
     assignFaultAsyncSubord2From.setLineNumber(148);
     assignFaultAsyncSubord2From.setLocation("AEAABBAABA");
     assignFaultAsyncSubord2From.setExpression("\'ADD\'");
@@ -786,8 +770,7 @@ class BIN2
     assignFaultAsyncSubord2.setIgnoreMissingFromData(false);
     assignFaultAsyncSubord2.setInsertMissingToData(0);
     assignFaultAsyncSubord2.setCopyQName(false);
-    CXTo assignFaultAsyncSubord2To = null;
-    assignFaultAsyncSubord2To = new CXTo();
+    CXTo assignFaultAsyncSubord2To = new CXTo();
     assignFaultAsyncSubord2To.setLineNumber(150);
     assignFaultAsyncSubord2To.setLocation("AEAABBAABB");
     assignFaultAsyncSubord2To.setPart("body");
@@ -797,14 +780,12 @@ class BIN2
     assignFaultAsyncSubord2.setTo(assignFaultAsyncSubord2To);
     assignFaultAsyncSubord2To.setParentContext(assignFaultAsyncSubord2);
     assignFaultAsyncConSubordinates.add(assignFaultAsyncSubord2);
-    CXAssignFromToOp assignFaultAsyncSubord3 = null;
-    assignFaultAsyncSubord3 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultAsyncSubord3 = new CXAssignFromToOp();
     assignFaultAsyncSubord3.setLineNumber(152);
     assignFaultAsyncSubord3.setLocation("AEAABBAAC");
     assignFaultAsyncSubord3.setParentContext(assignFaultAsyncNd);
     assignFaultAsyncSubord3.setOperation(0);
-    CXFrom assignFaultAsyncSubord3From = null;
-    assignFaultAsyncSubord3From = new CXFrom();
+    CXFrom assignFaultAsyncSubord3From = new CXFrom();
     assignFaultAsyncSubord3From.setLineNumber(153);
     assignFaultAsyncSubord3From.setLocation("AEAABBAACA");
     assignFaultAsyncSubord3From.setExpression("\'D3-CIMPingResponse\'");
@@ -814,8 +795,7 @@ class BIN2
     assignFaultAsyncSubord3.setIgnoreMissingFromData(false);
     assignFaultAsyncSubord3.setInsertMissingToData(0);
     assignFaultAsyncSubord3.setCopyQName(false);
-    CXTo assignFaultAsyncSubord3To = null;
-    assignFaultAsyncSubord3To = new CXTo();
+    CXTo assignFaultAsyncSubord3To = new CXTo();
     assignFaultAsyncSubord3To.setLineNumber(154);
     assignFaultAsyncSubord3To.setLocation("AEAABBAACB");
     assignFaultAsyncSubord3To.setPart("body");
@@ -825,14 +805,12 @@ class BIN2
     assignFaultAsyncSubord3.setTo(assignFaultAsyncSubord3To);
     assignFaultAsyncSubord3To.setParentContext(assignFaultAsyncSubord3);
     assignFaultAsyncConSubordinates.add(assignFaultAsyncSubord3);
-    CXAssignFromToOp assignFaultAsyncSubord4 = null;
-    assignFaultAsyncSubord4 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultAsyncSubord4 = new CXAssignFromToOp();
     assignFaultAsyncSubord4.setLineNumber(156);
     assignFaultAsyncSubord4.setLocation("AEAABBAAD");
     assignFaultAsyncSubord4.setParentContext(assignFaultAsyncNd);
     assignFaultAsyncSubord4.setOperation(0);
-    CXFrom assignFaultAsyncSubord4From = null;
-    assignFaultAsyncSubord4From = new CXFrom();
+    CXFrom assignFaultAsyncSubord4From = new CXFrom();
     assignFaultAsyncSubord4From.setLineNumber(158);
     assignFaultAsyncSubord4From.setLocation("AEAABBAADA");
     assignFaultAsyncSubord4From.setPart("request");
@@ -843,8 +821,7 @@ class BIN2
     assignFaultAsyncSubord4.setIgnoreMissingFromData(false);
     assignFaultAsyncSubord4.setInsertMissingToData(0);
     assignFaultAsyncSubord4.setCopyQName(false);
-    CXTo assignFaultAsyncSubord4To = null;
-    assignFaultAsyncSubord4To = new CXTo();
+    CXTo assignFaultAsyncSubord4To = new CXTo();
     assignFaultAsyncSubord4To.setLineNumber(160);
     assignFaultAsyncSubord4To.setLocation("AEAABBAADB");
     assignFaultAsyncSubord4To.setPart("body");
@@ -854,14 +831,12 @@ class BIN2
     assignFaultAsyncSubord4.setTo(assignFaultAsyncSubord4To);
     assignFaultAsyncSubord4To.setParentContext(assignFaultAsyncSubord4);
     assignFaultAsyncConSubordinates.add(assignFaultAsyncSubord4);
-    CXAssignFromToOp assignFaultAsyncSubord5 = null;
-    assignFaultAsyncSubord5 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultAsyncSubord5 = new CXAssignFromToOp();
     assignFaultAsyncSubord5.setLineNumber(162);
     assignFaultAsyncSubord5.setLocation("AEAABBAAE");
     assignFaultAsyncSubord5.setParentContext(assignFaultAsyncNd);
     assignFaultAsyncSubord5.setOperation(0);
-    CXFrom assignFaultAsyncSubord5From = null;
-    assignFaultAsyncSubord5From = new CXFrom();
+    CXFrom assignFaultAsyncSubord5From = new CXFrom();
     assignFaultAsyncSubord5From.setLineNumber(164);
     assignFaultAsyncSubord5From.setLocation("AEAABBAAEA");
     assignFaultAsyncSubord5From.setPart("request");
@@ -872,8 +847,7 @@ class BIN2
     assignFaultAsyncSubord5.setIgnoreMissingFromData(false);
     assignFaultAsyncSubord5.setInsertMissingToData(0);
     assignFaultAsyncSubord5.setCopyQName(false);
-    CXTo assignFaultAsyncSubord5To = null;
-    assignFaultAsyncSubord5To = new CXTo();
+    CXTo assignFaultAsyncSubord5To = new CXTo();
     assignFaultAsyncSubord5To.setLineNumber(166);
     assignFaultAsyncSubord5To.setLocation("AEAABBAAEB");
     assignFaultAsyncSubord5To.setPart("body");
@@ -883,14 +857,12 @@ class BIN2
     assignFaultAsyncSubord5.setTo(assignFaultAsyncSubord5To);
     assignFaultAsyncSubord5To.setParentContext(assignFaultAsyncSubord5);
     assignFaultAsyncConSubordinates.add(assignFaultAsyncSubord5);
-    CXAssignFromToOp assignFaultAsyncSubord6 = null;
-    assignFaultAsyncSubord6 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultAsyncSubord6 = new CXAssignFromToOp();
     assignFaultAsyncSubord6.setLineNumber(168);
     assignFaultAsyncSubord6.setLocation("AEAABBAAF");
     assignFaultAsyncSubord6.setParentContext(assignFaultAsyncNd);
     assignFaultAsyncSubord6.setOperation(0);
-    CXFrom assignFaultAsyncSubord6From = null;
-    assignFaultAsyncSubord6From = new CXFrom();
+    CXFrom assignFaultAsyncSubord6From = new CXFrom();
     assignFaultAsyncSubord6From.setLineNumber(169);
     assignFaultAsyncSubord6From.setLocation("AEAABBAAFA");
     assignFaultAsyncSubord6From.setExpression("\'2\'");
@@ -900,8 +872,7 @@ class BIN2
     assignFaultAsyncSubord6.setIgnoreMissingFromData(false);
     assignFaultAsyncSubord6.setInsertMissingToData(0);
     assignFaultAsyncSubord6.setCopyQName(false);
-    CXTo assignFaultAsyncSubord6To = null;
-    assignFaultAsyncSubord6To = new CXTo();
+    CXTo assignFaultAsyncSubord6To = new CXTo();
     assignFaultAsyncSubord6To.setLineNumber(171);
     assignFaultAsyncSubord6To.setLocation("AEAABBAAFB");
     assignFaultAsyncSubord6To.setPart("body");
@@ -911,14 +882,12 @@ class BIN2
     assignFaultAsyncSubord6.setTo(assignFaultAsyncSubord6To);
     assignFaultAsyncSubord6To.setParentContext(assignFaultAsyncSubord6);
     assignFaultAsyncConSubordinates.add(assignFaultAsyncSubord6);
-    CXAssignFromToOp assignFaultAsyncSubord7 = null;
-    assignFaultAsyncSubord7 = new CXAssignFromToOp();
+    CXAssignFromToOp assignFaultAsyncSubord7 = new CXAssignFromToOp();
     assignFaultAsyncSubord7.setLineNumber(173);
     assignFaultAsyncSubord7.setLocation("AEAABBAAG");
     assignFaultAsyncSubord7.setParentContext(assignFaultAsyncNd);
     assignFaultAsyncSubord7.setOperation(0);
-    CXFrom assignFaultAsyncSubord7From = null;
-    assignFaultAsyncSubord7From = new CXFrom();
+    CXFrom assignFaultAsyncSubord7From = new CXFrom();
     assignFaultAsyncSubord7From.setLineNumber(174);
     assignFaultAsyncSubord7From.setLocation("AEAABBAAGA");
     assignFaultAsyncSubord7From.setExpression("ora:getFaultAsString()");
@@ -928,8 +897,7 @@ class BIN2
     assignFaultAsyncSubord7.setIgnoreMissingFromData(false);
     assignFaultAsyncSubord7.setInsertMissingToData(0);
     assignFaultAsyncSubord7.setCopyQName(false);
-    CXTo assignFaultAsyncSubord7To = null;
-    assignFaultAsyncSubord7To = new CXTo();
+    CXTo assignFaultAsyncSubord7To = new CXTo();
     assignFaultAsyncSubord7To.setLineNumber(176);
     assignFaultAsyncSubord7To.setLocation("AEAABBAAGB");
     assignFaultAsyncSubord7To.setPart("body");
