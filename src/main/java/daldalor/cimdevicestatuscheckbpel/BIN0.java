@@ -373,9 +373,9 @@ class BIN0
     bpsBpAss3.setLineNumber(248);
     bpsBpAss3.setLocation("AFBC");
     bpsBpAss3.setName("AssignOUAFResponseURL");
+    // BpAss3 is the last activity in BpSeq3, so it exits to its parent.
     bpsBpAss3.setExitTokensVA(new String[]{"BpSeq3"});
     
-    // BpAss3 is the last activity in BpSeq3, so it exits to its parent.
     List listcopy1=new ArrayList(1);
     
     CXAssignFromToOp bpsCopy5 = new CXAssignFromToOp();
